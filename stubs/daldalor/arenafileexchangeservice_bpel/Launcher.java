@@ -1,5 +1,6 @@
 // Stand-in for the server that hosts this process: it reads the preferences, deploys BPEL_BIN,
-// posts one process request, runs the instance to its end and prints what came of it.
+// posts one process request, runs the instance to its end and prints what came of it; the
+// CommonErrorHandler stand-in prints any fault report it receives.
 package daldalor.arenafileexchangeservice_bpel;
 
 import com.collaxa.cube.CubeException;
@@ -80,9 +81,13 @@ public final class Launcher implements ICubeContext
         List<String> callbacks = new ArrayList<>();
         launcher.bind("arenafileexchangeservice_bpel_client",
                       (operation, message) -> callbacks.add(operation + " " + toXml(message.get("payload"))));
+        CommonErrorHandler errorHandler = new CommonErrorHandler();
+        launcher.bind("CommonErrorHandler", errorHandler);
         CubeInstance instance = launcher.run();
         System.out.println("Audit trail of instance " + instance.getId() + ":");
         instance.getAuditTrail().forEach(entry -> System.out.println("    " + entry));
+        if (errorHandler.getReceived().isEmpty())
+            System.out.println("Nothing was sent to the CommonErrorHandler.");
         System.out.println(callbacks.isEmpty() ? "No callback came." : "Callback: " + String.join("\nCallback: ", callbacks));
         System.out.println(instance.getFault() == null ? "The instance completed." : "The instance faulted: " + instance.getFault().getMessage());
     }

@@ -70,7 +70,7 @@ class BIN0 {
         bn_BpPrc0.registerNSPrefix("xsd", "http://www.w3.org/2001/XMLSchema");
         // ns2 is the prefix used by every to-query in AsgnCommonErrorHandlerInput. Changing the
         // prefix or its URI breaks all eleven of those paths.
-        bn_BpPrc0.registerNSPrefix("ns2", "http://www.sunpowercorp.com/SunPowerDevelopment/utility/CommonErrorHandler/xsd/V1");
+        bn_BpPrc0.registerNSPrefix("ns2", "http://www.corp.example/CorpDevelopment/utility/CommonErrorHandler/xsd/V1");
         bn_BpPrc0.registerNSPrefix("ns1", "http://www.sunpowercorp.com/SunPowerApp/CommonErrorHandler/CommonErrorHandler_BPEL");
         // xp20 supplies current-dateTime, which the catch path uses for FaultTime.
         bn_BpPrc0.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
@@ -377,7 +377,7 @@ class BIN0 {
             oTo.setVariable("FaultVar");
             
             // part
-            oTo.setPart("detail");
+            oTo.setPart("summary");
             
             // contigousXPath
             oTo.setContiguousXPath(false);
@@ -411,7 +411,7 @@ class BIN0 {
         // ThrowFault in Sequence1 would never run.
         bn_BpThw0.setExitTokensVA(new String[] { "BpSeq2" });
         bn_BpThw0.setFaultQName(C0.Q__http_schemas_oracle_com_bpel_extension_bindingFault_6);
-        // FaultVar carries the message text that AsgnFaultMsg put into its detail part. Its type
+        // FaultVar carries the message text that AsgnFaultMsg put into its summary part. Its type
         // has to fit the fault message type set on the next line.
         bn_BpThw0.setFaultVariableName("FaultVar");
         bn_BpThw0.setFaultMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a);
