@@ -31,6 +31,8 @@ public class ExecLetBxExe1 extends BPELXExecLet
     		System.out.println("<<<=========Faulted Inside Java Embedding for ArenaFileDownloader=============>>");
     		ioe.printStackTrace();
     		addAuditTrailEntry(ioe);
+    		setVariableData("FaultVar", "summary", ioe.getMessage());
+    		throw new BPELFault(ioe.getMessage(), C0.Q__http_schemas_oracle_com_bpel_extension_bindingFault_6, null);
     	}
     }
     

@@ -57,14 +57,14 @@ class BPEL_BINTest
     }
 
     @Test
-    void missingScriptIsAuditedAndTheCallerStillCalledBack() throws Exception
+    void missingScriptIsAuditedAndReportedInsteadOfTheCallback() throws Exception
     {
         CubeInstance instance = run(dir.resolve("missing.sh").toString());
 
         assertTrue(instance.getAuditTrail().stream().anyMatch(entry -> entry.startsWith("java.io.IOException")));
         assertFalse(instance.getAuditTrail().contains("Call Completed"));
-        assertEquals(List.of("processResponse"), callbacks);
-        assertNull(instance.getFault());
+        assertEquals(List.of(), callbacks);
+        assertTrue(text(errorHandler.getReceived().get(0), "FaultDescription").contains(dir.resolve("missing.sh").toString()));
     }
 
     @Test

@@ -16,6 +16,11 @@ public abstract class BPELXExecLet
         return mInstance.getVariableData(name);
     }
 
+    public void setVariableData(String name, String part, Object value)
+    {
+        mInstance.getElement(name, part).setTextContent(String.valueOf(value));
+    }
+
     public void addAuditTrailEntry(String entry)
     {
         mInstance.addAuditTrailEntry(entry);
