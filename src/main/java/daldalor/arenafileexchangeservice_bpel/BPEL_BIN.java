@@ -37,12 +37,11 @@ public final class BPEL_BIN extends BPEL1Process
 
     public void initRootScope(IScope scope, ICubeContext context) throws CubeException
     {
-        BPEL_BIN bin = this;
         {
             ProcessInitializer.initPartnerLinks(scope, context);
         }
         {
-            ProcessInitializer.initVariables(scope, context, bin);
+            ProcessInitializer.initVariables(scope, context, this);
         }
         {
             ProcessInitializer.initCorrelationSets(scope, context);
