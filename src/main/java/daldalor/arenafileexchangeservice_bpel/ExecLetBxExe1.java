@@ -12,14 +12,13 @@ public class ExecLetBxExe1 extends BPELXExecLet
     	System.out.println("<<<=========Entering Java Embedding for ArenaFileDownloader=============>>");
     	Runtime	runTime = Runtime.getRuntime();
     	String cmdString = "";
-    	Object resultCode = null;
     	try
     	{
 	    	cmdString = (String)getVariableData("scriptDirLoc");
 	    	if(cmdString != null && !cmdString.isEmpty())
 	    	{  
-		        addAuditTrailEntry("Calling Arena ErpExchange Script file located at" + cmdString.toString());
-		    	runTime.exec(cmdString.toString());
+		        addAuditTrailEntry("Calling Arena ErpExchange Script file located at" + cmdString);
+		    	runTime.exec(cmdString);
 	    	}
 	    	else
 	    		addAuditTrailEntry("empty directory loation specified for Arena Script");
