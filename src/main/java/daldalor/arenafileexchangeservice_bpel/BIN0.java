@@ -167,8 +167,8 @@ class BIN0 {
         bn_BpRcv0.setOperationName("process");
         
         bn_BpRcv0.setVariableName("inputVariable");
-        bn_BpRcv0.setInputMessageType(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_0);
-        bn_BpRcv0.setPortType(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_4);
+        bn_BpRcv0.setInputMessageType(C0.Q_ArenaFileExchangeService_BPELRequestMessage);
+        bn_BpRcv0.setPortType(C0.Q_ArenaFileExchangeService_BPEL);
         bn_BpRcv0.setMyRole("ArenaFileExchangeService_BPELProvider");
         bn_BpRcv0.setIsVariableReadOnly(false);
         
@@ -477,7 +477,7 @@ class BIN0 {
         bn_BpInv1.setOperationName("processResponse");
         
         bn_BpInv1.setInputVariableName("outputVariable");
-        bn_BpInv1.setInputMessageType(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_c);
+        bn_BpInv1.setInputMessageType(C0.Q_ArenaFileExchangeService_BPELResponseMessage);
         
         
         
@@ -1183,7 +1183,7 @@ class BIN0 {
         bn_BpInv0.setOperationName("process");
         
         bn_BpInv0.setInputVariableName("InvCommonErrorHandler_IV");
-        bn_BpInv0.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_CommonErrorHandler_CommonErrorHandler_B_e);
+        bn_BpInv0.setInputMessageType(C0.Q_CommonErrorHandler_BPELRequestMessage);
         
     } // end of addMaps$process$0 method
     

@@ -25,8 +25,8 @@ public final class BPEL_BIN extends BPEL1Process
         InitiationInfo info =
             new InitiationInfo(C0.S_process_o,
                                "arenafileexchangeservice_bpel_client",
-                               C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_4,
-                               C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_4);
+                               C0.Q_ArenaFileExchangeService_BPEL,
+                               C0.Q_ArenaFileExchangeService_BPEL);
         initiationInfos[0] = info;
     }
     

@@ -20,19 +20,19 @@ final class ProcessInitializer
             CXPartnerLink partnerLink = new CXPartnerLink();
 	        	scope.declareAndSet("arenafileexchangeservice_bpel_client", partnerLink);
 	        	partnerLink.setName("arenafileexchangeservice_bpel_client");
-	        	partnerLink.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_4);
+	        	partnerLink.setPartnerLinkType(C0.Q_ArenaFileExchangeService_BPEL);
 	        	partnerLink.getMyRole().setName(C0.S_ArenaFileExchangeService_BPEL_5+"Provider");
 	        	partnerLink.getPartnerRole().setName(C0.S_ArenaFileExchangeService_BPEL_5+"Requester");
-	        	partnerLink.getMyRole().setPortType(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_4);
-	        	partnerLink.getPartnerRole().setPortType(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_i);
+	        	partnerLink.getMyRole().setPortType(C0.Q_ArenaFileExchangeService_BPEL);
+	        	partnerLink.getPartnerRole().setPortType(C0.Q_ArenaFileExchangeService_BPELCallback);
         }
 		{ // partner link CommonErrorHandler
             CXPartnerLink partnerLink = new CXPartnerLink();
             scope.declareAndSet("CommonErrorHandler", partnerLink);
             partnerLink.setName("CommonErrorHandler");
-            partnerLink.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_CommonErrorHandler_CommonErrorHandler_B_l);
-            partnerLink.getPartnerRole().setName(C0.Q__http_www_sunpowercorp_com_SunPowerApp_CommonErrorHandler_CommonErrorHandler_B_l.getLocalPart()+"Provider");
-            partnerLink.getPartnerRole().setPortType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_CommonErrorHandler_CommonErrorHandler_B_l);
+            partnerLink.setPartnerLinkType(C0.Q_CommonErrorHandler_BPEL);
+            partnerLink.getPartnerRole().setName(C0.Q_CommonErrorHandler_BPEL.getLocalPart()+"Provider");
+            partnerLink.getPartnerRole().setPortType(C0.Q_CommonErrorHandler_BPEL);
         }
     }
 
@@ -44,12 +44,12 @@ final class ProcessInitializer
 		         	CXMessageVariable messageVariable = new CXMessageVariable();
    					scope.declareAndSet("inputVariable", messageVariable);
 			        messageVariable.setName("inputVariable");
-		        	messageVariable.setMessageType(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_0);
+		        	messageVariable.setMessageType(C0.Q_ArenaFileExchangeService_BPELRequestMessage);
 		        	messageVariable.setParts(new ArrayList(1));
 
 		        	CXPart part = new CXPart();
 		        	part.setName("payload");
-		          	part.setElement(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_n);
+		          	part.setElement(C0.Q_process);
 		        	
 
 		        	messageVariable.getParts().add(part);
@@ -65,12 +65,12 @@ final class ProcessInitializer
 		         	CXMessageVariable messageVariable = new CXMessageVariable();
    					scope.declareAndSet("outputVariable", messageVariable);
 			        messageVariable.setName("outputVariable");
-		        	messageVariable.setMessageType(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_c);
+		        	messageVariable.setMessageType(C0.Q_ArenaFileExchangeService_BPELResponseMessage);
 		        	messageVariable.setParts(new ArrayList(1));
 
 		        	CXPart part = new CXPart();
 		        	part.setName("payload");
-		          	part.setElement(C0.Q__http_www_sunpowercorp_com_ArenaOracleDataFeed_ArenaFileExchangeService_ArenaF_p);
+		          	part.setElement(C0.Q_processResponse);
 		        	
 
 		        	messageVariable.getParts().add(part);
@@ -130,12 +130,12 @@ final class ProcessInitializer
 			CXMessageVariable messageVariable = new CXMessageVariable();
 			scope.declareAndSet("InvCommonErrorHandler_IV", messageVariable);
 			messageVariable.setName("InvCommonErrorHandler_IV");
-			messageVariable.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_CommonErrorHandler_CommonErrorHandler_B_e);
+			messageVariable.setMessageType(C0.Q_CommonErrorHandler_BPELRequestMessage);
 			messageVariable.setParts(new ArrayList(1));
 
 			CXPart part = new CXPart();
 			part.setName("payload");
-			part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_utility_CommonErrorHandler_xsd__v);
+			part.setElement(C0.Q_CommonErrorHandlerInput);
 			messageVariable.getParts().add(part);
 
 
